@@ -1,0 +1,9 @@
+package core;
+
+import android.util.Log;
+
+public final class AdLog {
+    public static void logError(String str) {
+        Log.e("Ads", str);
+    }
+}

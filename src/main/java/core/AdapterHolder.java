@@ -1,0 +1,9 @@
+package core;
+
+public final class AdapterHolder {
+    public final Object adapter;
+
+    public AdapterHolder(Object obj) {
+        this.adapter = obj;
+    }
+}

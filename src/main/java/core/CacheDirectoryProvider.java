@@ -1,0 +1,7 @@
+package core;
+
+import java.io.File;
+
+public interface CacheDirectoryProvider {
+    File getDirectory();
+}

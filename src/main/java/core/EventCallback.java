@@ -1,0 +1,5 @@
+package core;
+
+public interface EventCallback {
+    void onEvent(Object obj);
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface LoadListener {
+    void onLoaded(LoadableComponent component);
+}

@@ -1,0 +1,13 @@
+package core;
+
+import android.content.Context;
+
+import wrappers.ObjectHandle;
+
+public interface MediationAdapter {
+    void setShowOption(boolean z4);
+
+    void show();
+
+    void showWithContext(ObjectHandle<Context> handle);
+}

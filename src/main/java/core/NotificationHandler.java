@@ -1,0 +1,5 @@
+package core;
+
+public interface NotificationHandler {
+    void handle(Object obj, boolean z4);
+}

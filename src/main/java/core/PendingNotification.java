@@ -1,0 +1,11 @@
+package core;
+
+public final class PendingNotification {
+    public final NotificationOwner owner;
+    public final Object value;
+
+    public PendingNotification(NotificationOwner owner, Object obj) {
+        this.owner = owner;
+        this.value = obj;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+public interface StatusReporter {
+    void report(int i);
+}

@@ -1,0 +1,9 @@
+package wrappers;
+
+public final class ObjectHandle<T> {
+    public final T value;
+
+    public ObjectHandle(T t) {
+        this.value = t;
+    }
+}
