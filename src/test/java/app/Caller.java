@@ -45,7 +45,7 @@ public abstract class Caller implements MediationAdapter {
         log.add(handle.value);
     }
 
-    public void show(int apiVersion, boolean z4) throws AdShowException {
+    public void present(int apiVersion, boolean z4) throws AdShowException {
         new InterstitialShower(new AdLoadContext(new ClientInfo(apiVersion)), new AdapterHolder(new AdapterProxy(this))).showInterstitial(z4, context, null);
     }
 }

@@ -29,7 +29,7 @@ public class Example extends Caller {
 
         for (int version = minVersion - 1; version <= minVersion; version++) {
             log.clear();
-            show(version, version == minVersion);
+            present(version, version == minVersion);
             print("client API " + version + ", flag " + minVersion + ": adapter got " + log);
         }
 

@@ -40,11 +40,11 @@ public class ReceiverTest extends Caller {
 
     @Test
     public void interstitialGetsTheContextFromTheFlagsVersion() throws Exception {
-        show(minVersion - 1, false);
-        show(minVersion, true);
+        present(minVersion - 1, false);
+        present(minVersion, true);
         assertEquals(List.of(false, "show", true, context), log);
         failure = new IllegalStateException();
-        assertSame(failure, assertThrows(AdShowException.class, () -> show(minVersion - 1, true)).getCause());
+        assertSame(failure, assertThrows(AdShowException.class, () -> present(minVersion - 1, true)).getCause());
     }
 
     @Test
