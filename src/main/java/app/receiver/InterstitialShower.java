@@ -46,7 +46,7 @@ public final class InterstitialShower implements EventCallback, AdPresenter, Cac
     public final File getDirectory() {
         // The cache directory is built on the first call, and the same File is returned
         // afterwards.
-        if (((File) this.primary) == null) {
+        if (this.primary == null) {
             this.primary = new File(((Context) this.secondary).getCacheDir(), "volley");
         }
         return (File) this.primary;
@@ -77,17 +77,15 @@ public final class InterstitialShower implements EventCallback, AdPresenter, Cac
                 throw new AdapterCallException(e);
             }
             // Below the configured version, the ad is shown without the context.
-            if (loadContext.clientInfo.apiVersion < ((Integer) FlagRegistry.instance.values.get(Flags.minVersionForContextShow)).intValue()) {
-                AdapterProxy plainAdapter = (AdapterProxy) holder.adapter;
+            if (loadContext.clientInfo.apiVersion < (Integer) FlagRegistry.instance.values.get(Flags.minVersionForContextShow)) {
                 try {
-                    plainAdapter.delegate.show();
+                    adapter.delegate.show();
                 } catch (Throwable e) {
                     throw new AdapterCallException(e);
                 }
             } else {
-                AdapterProxy contextAdapter = (AdapterProxy) holder.adapter;
                 try {
-                    contextAdapter.delegate.showWithContext(new ObjectHandle<>(context));
+                    adapter.delegate.showWithContext(new ObjectHandle<>(context));
                 } catch (Throwable e) {
                     throw new AdapterCallException(e);
                 }
