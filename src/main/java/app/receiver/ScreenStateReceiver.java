@@ -15,9 +15,9 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // USER_PRESENT sets the flag and SCREEN_OFF clears it; any other action leaves the flag
         // unchanged.
-        if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+        if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
             this.monitor.userPresent = true;
-        } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+        } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
             this.monitor.userPresent = false;
         }
     }
