@@ -3,7 +3,7 @@ package core;
 import android.util.Log;
 
 public final class AdLog {
-    public static void logError(String str) {
-        Log.e("Ads", str);
+    public static void logError(String message) {
+        Log.e("Ads", message);
     }
 }

@@ -3,5 +3,5 @@ package core;
 import android.content.Context;
 
 public interface AdPresenter {
-    void showInterstitial(boolean z4, Context context, ShowListener listener) throws AdShowException;
+    void showInterstitial(boolean showOption, Context context, ShowListener listener) throws AdShowException;
 }

@@ -3,7 +3,7 @@ package core;
 public final class AdapterHolder {
     public final Object adapter;
 
-    public AdapterHolder(Object obj) {
-        this.adapter = obj;
+    public AdapterHolder(Object adapter) {
+        this.adapter = adapter;
     }
 }

@@ -3,7 +3,7 @@ package core;
 public final class ClientInfo {
     public final int apiVersion;
 
-    public ClientInfo(int i) {
-        this.apiVersion = i;
+    public ClientInfo(int apiVersion) {
+        this.apiVersion = apiVersion;
     }
 }

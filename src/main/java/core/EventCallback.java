@@ -1,5 +1,5 @@
 package core;
 
 public interface EventCallback {
-    void onEvent(Object obj);
+    void onEvent(Object event);
 }

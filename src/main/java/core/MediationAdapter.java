@@ -5,7 +5,7 @@ import android.content.Context;
 import wrappers.ObjectHandle;
 
 public interface MediationAdapter {
-    void setShowOption(boolean z4);
+    void setShowOption(boolean showOption);
 
     void show();
 

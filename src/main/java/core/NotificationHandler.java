@@ -1,5 +1,5 @@
 package core;
 
 public interface NotificationHandler {
-    void handle(Object obj, boolean z4);
+    void handle(Object value, boolean flag);
 }

@@ -4,8 +4,8 @@ public final class PendingNotification {
     public final NotificationOwner owner;
     public final Object value;
 
-    public PendingNotification(NotificationOwner owner, Object obj) {
+    public PendingNotification(NotificationOwner owner, Object value) {
         this.owner = owner;
-        this.value = obj;
+        this.value = value;
     }
 }

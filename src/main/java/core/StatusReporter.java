@@ -1,5 +1,5 @@
 package core;
 
 public interface StatusReporter {
-    void report(int i);
+    void report(int status);
 }

@@ -3,7 +3,7 @@ package wrappers;
 public final class ObjectHandle<T> {
     public final T value;
 
-    public ObjectHandle(T t) {
-        this.value = t;
+    public ObjectHandle(T value) {
+        this.value = value;
     }
 }

@@ -30,8 +30,8 @@ public abstract class Caller implements MediationAdapter {
         return monitor.userPresent;
     }
 
-    public void setShowOption(boolean z4) {
-        log.add(z4);
+    public void setShowOption(boolean showOption) {
+        log.add(showOption);
     }
 
     public void show() {
@@ -45,7 +45,7 @@ public abstract class Caller implements MediationAdapter {
         log.add(handle.value);
     }
 
-    public void present(int apiVersion, boolean z4) throws AdShowException {
-        new InterstitialShower(new AdLoadContext(new ClientInfo(apiVersion)), new AdapterHolder(new AdapterProxy(this))).showInterstitial(z4, context, null);
+    public void present(int apiVersion, boolean showOption) throws AdShowException {
+        new InterstitialShower(new AdLoadContext(new ClientInfo(apiVersion)), new AdapterHolder(new AdapterProxy(this))).showInterstitial(showOption, context, null);
     }
 }

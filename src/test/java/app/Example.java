@@ -10,8 +10,8 @@ import core.*;
 
 /* Runs each job as the library's caller and prints what comes back. */
 public class Example extends Caller {
-    static void print(Object obj) {
-        System.out.println(obj);
+    static void print(Object line) {
+        System.out.println(line);
     }
 
     @Test
@@ -23,8 +23,8 @@ public class Example extends Caller {
         new DispatchRunnable(0, new PendingCall(() -> print("type 0: ran on the main looper"))).run();
         new DispatchRunnable(1, new LoadableComponent(component -> print("type 1: loaded " + component))).run();
         new DispatchRunnable(2, (PendingTask) () -> print("type 2: executed")).run();
-        new DispatchRunnable(3, new PendingNotification(new NotificationOwner((obj, z4) -> print("type 3: " + obj + ", " + z4)), "note")).run();
-        new DispatchRunnable(9, (StatusReporter) i -> print("type 9: reported " + i)).run();
+        new DispatchRunnable(3, new PendingNotification(new NotificationOwner((value, flag) -> print("type 3: " + value + ", " + flag)), "note")).run();
+        new DispatchRunnable(9, (StatusReporter) status -> print("type 9: reported " + status)).run();
         ShadowLooper.idleMainLooper();
 
         for (int version = minVersion - 1; version <= minVersion; version++) {

@@ -37,9 +37,9 @@ public final class InterstitialShower implements EventCallback, AdPresenter, Cac
     }
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void onEvent(Object event) {
         // Only the payload type is checked.
-        EventPayload payload = (EventPayload) obj;
+        EventPayload payload = (EventPayload) event;
     }
 
     @Override
@@ -57,13 +57,13 @@ public final class InterstitialShower implements EventCallback, AdPresenter, Cac
         this.secondary = new AtomicInteger(0);
     }
 
-    public InterstitialShower(Object obj, Object obj2) {
-        this.primary = obj;
-        this.secondary = obj2;
+    public InterstitialShower(Object primary, Object secondary) {
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
-    public final void showInterstitial(boolean z4, Context context, ShowListener listener) throws AdShowException {
+    public final void showInterstitial(boolean showOption, Context context, ShowListener listener) throws AdShowException {
         AdLoadContext loadContext = (AdLoadContext) this.primary;
         AdapterHolder holder = (AdapterHolder) this.secondary;
         // Each adapter call wraps any Throwable in AdapterCallException, so this catch logs once
@@ -72,7 +72,7 @@ public final class InterstitialShower implements EventCallback, AdPresenter, Cac
             AdapterProxy adapter = (AdapterProxy) holder.adapter;
             try {
                 // The show option is set before either show call.
-                adapter.delegate.setShowOption(z4);
+                adapter.delegate.setShowOption(showOption);
             } catch (Throwable e) {
                 throw new AdapterCallException(e);
             }

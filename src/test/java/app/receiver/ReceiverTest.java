@@ -32,7 +32,7 @@ public class ReceiverTest extends Caller {
         component.destroyed = true;
         new DispatchRunnable(1, component).run();
         new DispatchRunnable(2, (PendingTask) () -> log.add("executed")).run();
-        new DispatchRunnable(3, new PendingNotification(new NotificationOwner((obj, z4) -> log.add(obj + " " + z4)), "value")).run();
+        new DispatchRunnable(3, new PendingNotification(new NotificationOwner((value, flag) -> log.add(value + " " + flag)), "value")).run();
         new DispatchRunnable(-1, (StatusReporter) log::add).run();
         assertEquals(List.of("ran", component, "executed", "value true", 5), log);
         assertThrows(ClassCastException.class, new DispatchRunnable(2, new PendingCall(null))::run);
