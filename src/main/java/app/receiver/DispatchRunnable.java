@@ -30,7 +30,6 @@ public final class DispatchRunnable implements Runnable {
                 // A destroyed component gets no load callback.
                 if (!component.destroyed) {
                     component.listener.onLoaded(component);
-                    return;
                 }
                 return;
             case 2:
